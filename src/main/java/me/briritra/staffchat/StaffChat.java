@@ -38,8 +38,6 @@ public class StaffChat extends JavaPlugin {
 	}
 
 	public void registerCommands(){
-		// getCommand returns null when "sc" is not declared in plugin.yml, so this line would
-		// throw on enable.
 		getCommand("sc").setExecutor(new ToggleStaffChat());
 	}
 
